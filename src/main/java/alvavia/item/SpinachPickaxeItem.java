@@ -1,0 +1,55 @@
+package alvavia.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import alvavia.AlvaViaModElements;
+import alvavia.itemgroup.TabtutorialItemGroup;
+
+/**
+ * Registers a pickaxe whose tier is defined inline.
+ */
+@AlvaViaModElements.ModElement.Tag
+public class SpinachPickaxeItem extends AlvaViaModElements.ModElement {
+	@ObjectHolder("spinach_craft_mod:spinach_pickaxe")
+	public static final Item block = null;
+
+	public SpinachPickaxeItem(AlvaViaModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a new tier object. The trailing 1 is added to the tier's
+		// damage value, and -2.8f is the attack-speed modifier.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(TabtutorialItemGroup.tab)) {
+		}.setRegistryName("spinach_pickaxe"));
+	}
+}

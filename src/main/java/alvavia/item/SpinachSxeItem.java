@@ -1,0 +1,56 @@
+package alvavia.item;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import alvavia.AlvaViaModElements;
+import alvavia.itemgroup.TabtutorialItemGroup;
+
+/**
+ * Registers an axe whose tier is defined inline. The registry name is spinach_axe, not the class
+ * name.
+ */
+@AlvaViaModElements.ModElement.Tag
+public class SpinachSxeItem extends AlvaViaModElements.ModElement {
+	@ObjectHolder("spinach_craft_mod:spinach_axe")
+	public static final Item block = null;
+
+	public SpinachSxeItem(AlvaViaModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a new tier object. The trailing 1f is added to the tier's
+		// damage value, and 2f is the attack-speed modifier.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 40;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, 2f, new Item.Properties().func_200916_a(TabtutorialItemGroup.tab)) {
+		}.setRegistryName("spinach_axe"));
+	}
+}
