@@ -60,13 +60,13 @@ public class ReforcedArmorArmorItem extends AlvaViaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// ReforcedSpinachItem.block is read each time this method runs, not when the
 				// material is created.
-				return Ingredient.func_193369_a(new ItemStack(ReforcedSpinachItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReforcedSpinachItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -74,7 +74,7 @@ public class ReforcedSpinachMyltitoolItem extends AlvaViaModElements.ModElement 
 
 		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
 			// Returns the same value for every block state, because the state argument is ignored.
-			return (float) 40;
+			return 40f;
 		}
 
 		@Override

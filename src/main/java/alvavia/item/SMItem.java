@@ -73,7 +73,7 @@ public class SMItem extends AlvaViaModElements.ModElement {
 
 		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
 			// This value is constant for every block state.
-			return (float) 30;
+			return 30f;
 		}
 
 		@Override

@@ -48,7 +48,7 @@ public class ToolsReforcedSAxeItem extends AlvaViaModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Evaluated on each call, so it sees ReforcedSpinachItem.block after injection,
                 // not null.
-                return Ingredient.func_193369_a(new ItemStack(ReforcedSpinachItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ReforcedSpinachItem.block, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(TabtutorialItemGroup.tab)) {
         }.setRegistryName("tools_reforced_s_axe"));

@@ -48,7 +48,7 @@ public class ToolsReforcedSPickaxeItem extends AlvaViaModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Repairs use the reforced spinach item; the lookup happens per call, after
                 // registration.
-                return Ingredient.func_193369_a(new ItemStack(ReforcedSpinachItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ReforcedSpinachItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(TabtutorialItemGroup.tab)) {
         }.setRegistryName("tools_reforced_s_pickaxe"));

@@ -47,7 +47,7 @@ public class ToolsReforcedSSwordItem extends AlvaViaModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Same repair material as the other reforced tools, so all five repair with one
                 // item.
-                return Ingredient.func_193369_a(new ItemStack(ReforcedSpinachItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ReforcedSpinachItem.block, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(TabtutorialItemGroup.tab)) {
         }.setRegistryName("tools_reforced_s_sword"));

@@ -26,7 +26,7 @@ public class TabtutorialItemGroup extends AlvaViaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ReforcedSpinachItem.block, (int) (1));
+				return new ItemStack(ReforcedSpinachItem.block, 1);
 			}
 		};
 	}
