@@ -22,7 +22,7 @@ public class ModLoadTest {
 		ModLoader.load(AlvaViaMod.class);
 		Item[] holders = { SArmorItem.helmet, SArmorItem.body, SArmorItem.legs, SArmorItem.boots,
 				ReforcedArmorArmorItem.helmet, ReforcedArmorArmorItem.body, ReforcedArmorArmorItem.legs,
-				ReforcedArmorArmorItem.boots, SpinachSwordItem.block, SpinachPickaxeItem.block, SpinachSxeItem.block,
+				ReforcedArmorArmorItem.boots, SpinachSwordItem.block, SpinachPickaxeItem.block, SpinachAxeItem.block,
 				ShovelspinachItem.block, SpinachhoeItem.block, ToolsReforcedSSwordItem.block, ToolsReforcedSAxeItem.block,
 				ToolsReforcedSPickaxeItem.block, ToolsReforcedSShovelItem.block, ToolsReforcedSHoeItem.block,
 				SMItem.block, ReforcedSpinachMyltitoolItem.block, ReforcedSpinachItem.block, GoldenSpinachFoodItem.block };

@@ -33,7 +33,7 @@ public class ToolsTest {
 	public void spinachTools() {
 		assertTool(SpinachSwordItem.block, 300, 5, 1, false);
 		assertTool(SpinachPickaxeItem.block, 100, 3, -2.8, false);
-		assertTool(SpinachSxeItem.block, 100, 3, 2, false);
+		assertTool(SpinachAxeItem.block, 100, 3, 2, false);
 		assertTool(ShovelspinachItem.block, 100, 3, -3, false);
 		assertTool(SpinachhoeItem.block, 100, 2, -3, false);
 	}

@@ -10,15 +10,14 @@ import alvavia.AlvaViaModElements;
 import alvavia.itemgroup.TabtutorialItemGroup;
 
 /**
- * Registers an axe whose tier is defined inline. The registry name is spinach_axe, not the class
- * name.
+ * Registers an axe whose tier is defined inline.
  */
 @AlvaViaModElements.ModElement.Tag
-public class SpinachSxeItem extends AlvaViaModElements.ModElement {
+public class SpinachAxeItem extends AlvaViaModElements.ModElement {
 	@ObjectHolder("spinach_craft_mod:spinach_axe")
 	public static final Item block = null;
 
-	public SpinachSxeItem(AlvaViaModElements instance) {
+	public SpinachAxeItem(AlvaViaModElements instance) {
 		super(instance, 26);
 	}
 
