@@ -72,23 +72,23 @@ public class ReforcedSpinachMyltitoolItem extends AlvaViaModElements.ModElement 
 			return false;
 		}
 
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Returns the same value for every block state, because the state argument is ignored.
 			return 40f;
 		}
 
 		@Override
-		public boolean func_77644_a(ItemStack itemstack, LivingEntity entityliving, LivingEntity entityliving1) {
-			// The 1-point cost is charged through entityliving1, the second entity argument, and
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity target, LivingEntity attacker) {
+			// The 1-point cost is charged through attacker, the second entity argument, and
 			// the callback names the MAINHAND slot.
-			itemstack.func_222118_a(1, entityliving1, (i) -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, attacker, (entity) -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState par2Block, BlockPos pos,
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos,
 				LivingEntity entityliving) {
-			itemstack.func_222118_a(1, entityliving, (i) -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entityliving, (entity) -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			// Always returns true, whatever block was broken.
 			return true;
 		}
