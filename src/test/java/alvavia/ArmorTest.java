@@ -43,7 +43,7 @@ public class ArmorTest {
 		IArmorMaterial material = assertPieces(new Item[] { ReforcedArmorArmorItem.helmet, ReforcedArmorArmorItem.body,
 				ReforcedArmorArmorItem.legs, ReforcedArmorArmorItem.boots }, new int[] { 825, 1200, 1125, 975 },
 				new int[] { 10, 25, 30, 10 }, 45, "reforcedarmor");
-		assertTrue(material.func_200898_c().test(new ItemStack(ReforcedSpinachItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(ReforcedSpinachItem.item, 1)));
 		assertFalse(material.func_200898_c().test(new ItemStack(ReforcedArmorArmorItem.helmet, 1)));
 	}
 

@@ -32,9 +32,9 @@ public class GoldenSpinachFoodTest {
 	@Test
 	public void eatingUsesOneUpAndGivesTheEffects() throws Exception {
 		ModLoader.load(AlvaViaMod.class);
-		ItemStack stack = new ItemStack(GoldenSpinachFoodItem.block, 2);
+		ItemStack stack = new ItemStack(GoldenSpinachFoodItem.item, 2);
 		LivingEntity eater = new LivingEntity();
-		GoldenSpinachFoodItem.block.func_77654_b(stack, null, eater);
+		GoldenSpinachFoodItem.item.func_77654_b(stack, null, eater);
 		assertEquals(1, stack.func_190916_E());
 		Map<Effect, EffectInstance> effects = eater.func_193076_bZ();
 		assertEquals(4, effects.size());

@@ -22,10 +22,10 @@ public class ModLoadTest {
 		ModLoader.load(AlvaViaMod.class);
 		Item[] holders = { SArmorItem.helmet, SArmorItem.body, SArmorItem.legs, SArmorItem.boots,
 				ReforcedArmorArmorItem.helmet, ReforcedArmorArmorItem.body, ReforcedArmorArmorItem.legs,
-				ReforcedArmorArmorItem.boots, SpinachSwordItem.block, SpinachPickaxeItem.block, SpinachAxeItem.block,
-				ShovelspinachItem.block, SpinachhoeItem.block, ToolsReforcedSSwordItem.block, ToolsReforcedSAxeItem.block,
-				ToolsReforcedSPickaxeItem.block, ToolsReforcedSShovelItem.block, ToolsReforcedSHoeItem.block,
-				SMItem.block, ReforcedSpinachMyltitoolItem.block, ReforcedSpinachItem.block, GoldenSpinachFoodItem.block };
+				ReforcedArmorArmorItem.boots, SpinachSwordItem.item, SpinachPickaxeItem.item, SpinachAxeItem.item,
+				ShovelspinachItem.item, SpinachhoeItem.item, ToolsReforcedSSwordItem.item, ToolsReforcedSAxeItem.item,
+				ToolsReforcedSPickaxeItem.item, ToolsReforcedSShovelItem.item, ToolsReforcedSHoeItem.item,
+				SMItem.item, ReforcedSpinachMyltitoolItem.item, ReforcedSpinachItem.item, GoldenSpinachFoodItem.item };
 		assertEquals(22, ForgeRegistries.ITEMS.getValues().size());
 		assertEquals(new HashSet<>(ForgeRegistries.ITEMS.getValues()), new HashSet<>(Arrays.asList(holders)));
 		for (Item item : holders) {

@@ -31,26 +31,26 @@ public class ToolsTest {
 
 	@Test
 	public void spinachTools() {
-		assertTool(SpinachSwordItem.block, 300, 5, 1, false);
-		assertTool(SpinachPickaxeItem.block, 100, 3, -2.8, false);
-		assertTool(SpinachAxeItem.block, 100, 3, 2, false);
-		assertTool(ShovelspinachItem.block, 100, 3, -3, false);
-		assertTool(SpinachhoeItem.block, 100, 2, -3, false);
+		assertTool(SpinachSwordItem.item, 300, 5, 1, false);
+		assertTool(SpinachPickaxeItem.item, 100, 3, -2.8, false);
+		assertTool(SpinachAxeItem.item, 100, 3, 2, false);
+		assertTool(ShovelspinachItem.item, 100, 3, -3, false);
+		assertTool(SpinachhoeItem.item, 100, 2, -3, false);
 	}
 
 	@Test
 	public void reforcedTools() {
-		assertTool(ToolsReforcedSSwordItem.block, 2380, 16, -3, true);
-		assertTool(ToolsReforcedSAxeItem.block, 2380, 44, -3, true);
-		assertTool(ToolsReforcedSPickaxeItem.block, 2380, 9, -3, true);
-		assertTool(ToolsReforcedSShovelItem.block, 2380, 9, -3, true);
-		assertTool(ToolsReforcedSHoeItem.block, 2380, 8, -3, true);
+		assertTool(ToolsReforcedSSwordItem.item, 2380, 16, -3, true);
+		assertTool(ToolsReforcedSAxeItem.item, 2380, 44, -3, true);
+		assertTool(ToolsReforcedSPickaxeItem.item, 2380, 9, -3, true);
+		assertTool(ToolsReforcedSShovelItem.item, 2380, 9, -3, true);
+		assertTool(ToolsReforcedSHoeItem.item, 2380, 8, -3, true);
 	}
 
 	@Test
 	public void multitools() {
-		assertMultitool(SMItem.block, 1000, 2, -3, 30, 2);
-		assertMultitool(ReforcedSpinachMyltitoolItem.block, 3000, 8, -1, 40, 120);
+		assertMultitool(SMItem.item, 1000, 2, -3, 30, 2);
+		assertMultitool(ReforcedSpinachMyltitoolItem.item, 3000, 8, -1, 40, 120);
 	}
 
 	private static void assertTool(Item item, int uses, double damage, double speed, boolean repairsWithReforcedSpinach) {
@@ -58,7 +58,7 @@ public class ToolsTest {
 		assertEquals(uses, tool.func_77612_l());
 		assertModifiers(tool.func_111205_h(EquipmentSlotType.MAINHAND), damage, speed);
 		assertEquals(repairsWithReforcedSpinach,
-				tool.func_200891_d().func_200924_f().test(new ItemStack(ReforcedSpinachItem.block, 1)));
+				tool.func_200891_d().func_200924_f().test(new ItemStack(ReforcedSpinachItem.item, 1)));
 	}
 
 	private static void assertMultitool(Item tool, int uses, double damage, double speed, float digSpeed, int enchantability) {

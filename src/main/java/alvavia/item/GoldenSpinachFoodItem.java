@@ -20,7 +20,7 @@ import alvavia.procedures.GoldenSpinachFoodEatenProcedure;
 @AlvaViaModElements.ModElement.Tag
 public class GoldenSpinachFoodItem extends AlvaViaModElements.ModElement {
 	@ObjectHolder("spinach_craft_mod:golden_spinach_food")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenSpinachFoodItem(AlvaViaModElements instance) {
 		super(instance, 6);

@@ -64,9 +64,9 @@ public class ReforcedArmorArmorItem extends AlvaViaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// ReforcedSpinachItem.block is read each time this method runs, not when the
+				// ReforcedSpinachItem.item is read each time this method runs, not when the
 				// material is created.
-				return Ingredient.func_193369_a(new ItemStack(ReforcedSpinachItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReforcedSpinachItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import alvavia.itemgroup.TabtutorialItemGroup;
 @AlvaViaModElements.ModElement.Tag
 public class ReforcedSpinachItem extends AlvaViaModElements.ModElement {
 	@ObjectHolder("spinach_craft_mod:reforced_spinach")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReforcedSpinachItem(AlvaViaModElements instance) {
 		super(instance, 40);

@@ -29,7 +29,7 @@ public class ReforcedSpinachMyltitoolItem extends AlvaViaModElements.ModElement 
 	 * registry name passed below.
 	 */
 	@ObjectHolder("spinach_craft_mod:reforced_spinach_myltitool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReforcedSpinachMyltitoolItem(AlvaViaModElements instance) {
 		super(instance, 55);

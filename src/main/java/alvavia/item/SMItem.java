@@ -29,7 +29,7 @@ public class SMItem extends AlvaViaModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("spinach_craft_mod:sm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SMItem(AlvaViaModElements instance) {
 		super(instance, 32);

@@ -15,7 +15,7 @@ import alvavia.itemgroup.TabtutorialItemGroup;
 @AlvaViaModElements.ModElement.Tag
 public class ShovelspinachItem extends AlvaViaModElements.ModElement {
 	@ObjectHolder("spinach_craft_mod:shovelspinach")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShovelspinachItem(AlvaViaModElements instance) {
 		super(instance, 30);

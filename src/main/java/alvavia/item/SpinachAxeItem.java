@@ -15,7 +15,7 @@ import alvavia.itemgroup.TabtutorialItemGroup;
 @AlvaViaModElements.ModElement.Tag
 public class SpinachAxeItem extends AlvaViaModElements.ModElement {
 	@ObjectHolder("spinach_craft_mod:spinach_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpinachAxeItem(AlvaViaModElements instance) {
 		super(instance, 26);

@@ -15,7 +15,7 @@ import alvavia.itemgroup.TabtutorialItemGroup;
 @AlvaViaModElements.ModElement.Tag
 public class SpinachPickaxeItem extends AlvaViaModElements.ModElement {
 	@ObjectHolder("spinach_craft_mod:spinach_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpinachPickaxeItem(AlvaViaModElements instance) {
 		super(instance, 17);

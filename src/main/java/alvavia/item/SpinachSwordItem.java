@@ -15,7 +15,7 @@ import alvavia.itemgroup.TabtutorialItemGroup;
 @AlvaViaModElements.ModElement.Tag
 public class SpinachSwordItem extends AlvaViaModElements.ModElement {
 	@ObjectHolder("spinach_craft_mod:spinach_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpinachSwordItem(AlvaViaModElements instance) {
 		super(instance, 16);

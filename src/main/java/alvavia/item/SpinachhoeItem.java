@@ -15,7 +15,7 @@ import alvavia.itemgroup.TabtutorialItemGroup;
 @AlvaViaModElements.ModElement.Tag
 public class SpinachhoeItem extends AlvaViaModElements.ModElement {
 	@ObjectHolder("spinach_craft_mod:spinachhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpinachhoeItem(AlvaViaModElements instance) {
 		super(instance, 28);

@@ -17,7 +17,7 @@ public class ToolsReforcedSAxeItem extends AlvaViaModElements.ModElement {
      * null.
      */
     @ObjectHolder("spinach_craft_mod:tools_reforced_s_axe")
-    public static final Item block = null;
+    public static final Item item = null;
     public ToolsReforcedSAxeItem(AlvaViaModElements instance) {
         super(instance, 44);
     }
@@ -46,9 +46,9 @@ public class ToolsReforcedSAxeItem extends AlvaViaModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // Evaluated on each call, so it sees ReforcedSpinachItem.block after injection,
+                // Evaluated on each call, so it sees ReforcedSpinachItem.item after injection,
                 // not null.
-                return Ingredient.func_193369_a(new ItemStack(ReforcedSpinachItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(ReforcedSpinachItem.item, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(TabtutorialItemGroup.tab)) {
         }.setRegistryName("tools_reforced_s_axe"));

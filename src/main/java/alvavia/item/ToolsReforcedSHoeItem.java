@@ -17,7 +17,7 @@ public class ToolsReforcedSHoeItem extends AlvaViaModElements.ModElement {
      * value Forge injects.
      */
     @ObjectHolder("spinach_craft_mod:tools_reforced_s_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
     public ToolsReforcedSHoeItem(AlvaViaModElements instance) {
         super(instance, 47);
     }
@@ -47,7 +47,7 @@ public class ToolsReforcedSHoeItem extends AlvaViaModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(ReforcedSpinachItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(ReforcedSpinachItem.item, 1));
             }
         }, 0, -3f, new Item.Properties().func_200916_a(TabtutorialItemGroup.tab)) {
         }.setRegistryName("tools_reforced_s_hoe"));

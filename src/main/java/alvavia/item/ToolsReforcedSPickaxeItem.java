@@ -17,7 +17,7 @@ public class ToolsReforcedSPickaxeItem extends AlvaViaModElements.ModElement {
      * spinach_craft_mod:tools_reforced_s_pickaxe.
      */
     @ObjectHolder("spinach_craft_mod:tools_reforced_s_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
     public ToolsReforcedSPickaxeItem(AlvaViaModElements instance) {
         super(instance, 43);
     }
@@ -48,7 +48,7 @@ public class ToolsReforcedSPickaxeItem extends AlvaViaModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Repairs use the reforced spinach item; the lookup happens per call, after
                 // registration.
-                return Ingredient.func_193369_a(new ItemStack(ReforcedSpinachItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(ReforcedSpinachItem.item, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(TabtutorialItemGroup.tab)) {
         }.setRegistryName("tools_reforced_s_pickaxe"));

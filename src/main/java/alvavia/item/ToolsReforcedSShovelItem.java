@@ -16,7 +16,7 @@ public class ToolsReforcedSShovelItem extends AlvaViaModElements.ModElement {
      * Null until Forge injects the registered item.
      */
     @ObjectHolder("spinach_craft_mod:tools_reforced_s_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
     public ToolsReforcedSShovelItem(AlvaViaModElements instance) {
         super(instance, 46);
     }
@@ -46,7 +46,7 @@ public class ToolsReforcedSShovelItem extends AlvaViaModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(ReforcedSpinachItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(ReforcedSpinachItem.item, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(TabtutorialItemGroup.tab)) {
         }.setRegistryName("tools_reforced_s_shovel"));

@@ -16,7 +16,7 @@ public class ToolsReforcedSSwordItem extends AlvaViaModElements.ModElement {
      * Must mirror the registry name set below, under the spinach_craft_mod namespace.
      */
     @ObjectHolder("spinach_craft_mod:tools_reforced_s_sword")
-    public static final Item block = null;
+    public static final Item item = null;
     public ToolsReforcedSSwordItem(AlvaViaModElements instance) {
         super(instance, 45);
     }
@@ -47,7 +47,7 @@ public class ToolsReforcedSSwordItem extends AlvaViaModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Same repair material as the other reforced tools, so all five repair with one
                 // item.
-                return Ingredient.func_193369_a(new ItemStack(ReforcedSpinachItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(ReforcedSpinachItem.item, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(TabtutorialItemGroup.tab)) {
         }.setRegistryName("tools_reforced_s_sword"));

@@ -22,11 +22,11 @@ public class TabtutorialItemGroup extends AlvaViaModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabtutorial") {
-			// The icon reads ReforcedSpinachItem.block when it is drawn, after the field is filled.
+			// The icon reads ReforcedSpinachItem.item when it is drawn, after the field is filled.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ReforcedSpinachItem.block, 1);
+				return new ItemStack(ReforcedSpinachItem.item, 1);
 			}
 		};
 	}
